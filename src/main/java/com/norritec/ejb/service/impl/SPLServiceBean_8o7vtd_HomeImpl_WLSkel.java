@@ -1,0 +1,247 @@
+package com.norritec.ejb.service.impl;
+
+/**
+ * Server-side dispatcher for the service home. The method index selects the call, in the same
+ * order as the stub's remoteMethods.
+ */
+public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.internal.Skeleton
+{
+
+	// Dispatches an incoming remote call: unmarshals the arguments, calls the home and marshals the result
+	public weblogic.rmi.spi.OutboundResponse invoke (int methodIndex, weblogic.rmi.spi.InboundRequest request, 
+		weblogic.rmi.spi.OutboundResponse response, java.lang.Object object)
+		throws java.lang.Exception
+	{
+		weblogic.rmi.spi.MsgInput in;
+		javax.ejb.EJBObject arg0_ee;
+		java.lang.Object arg0_val_ee;
+		com.norritec.ejb.service.Service arg0_com_norritec_ejb_service_Service;
+		javax.ejb.EJBMetaData arg0_javax_ejb_EJBMetaData;
+		javax.ejb.Handle arg0_javax_ejb_Handle;
+		javax.ejb.HomeHandle arg0_javax_ejb_HomeHandle;
+		java.lang.String arg0_java_lang_String;
+		java.lang.Object arg0_java_lang_Object;
+
+		// The target must implement RemoteHome, ServiceHome and EJBHome, because different cases
+		// cast it to each.
+		weblogic.ejb20.interfaces.RemoteHome instance = (weblogic.ejb20.interfaces.RemoteHome) object;
+		switch (methodIndex) {
+			case 0:
+				arg0_ee = instance.allocateEJBObject();
+
+				// Called after the home method returns and before the result is written. If the
+				// call throws, this step is skipped and the exception leaves invoke.
+				associateResponseData(request, response);
+
+				try {
+					response.getMsgOutput().writeObject(arg0_ee, (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass));
+				} catch (java.io.IOException ex) {
+					// A write failure reaches the caller as MarshalException.
+					throw new java.rmi.MarshalException("error marshalling return", ex);
+				}
+
+				return response;
+
+			case 1:
+				try {
+					in = request.getMsgInput();
+
+					arg0_val_ee = (java.lang.Object) in.readObject((objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
+				} catch (java.io.IOException ex) {
+					// Read failures and unknown argument classes both become UnmarshalException,
+					// before the home is called.
+					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
+
+
+				} catch (java.lang.ClassNotFoundException ex) {
+					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
+				}
+
+				arg0_ee = instance.allocateEJBObject(arg0_val_ee);
+
+				associateResponseData(request, response);
+
+				try {
+					response.getMsgOutput().writeObject(arg0_ee, (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass));
+				} catch (java.io.IOException ex) {
+					throw new java.rmi.MarshalException("error marshalling return", ex);
+				}
+
+				return response;
+
+			case 2:
+				arg0_com_norritec_ejb_service_Service = ((com.norritec.ejb.service.ServiceHome)object).create();
+
+				associateResponseData(request, response);
+
+				try {
+					response.getMsgOutput().writeObject(arg0_com_norritec_ejb_service_Service, (serviceClass==null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass));
+				} catch (java.io.IOException ex) {
+					throw new java.rmi.MarshalException("error marshalling return", ex);
+				}
+
+				return response;
+
+			case 3:
+				arg0_javax_ejb_EJBMetaData = ((javax.ejb.EJBHome)object).getEJBMetaData();
+
+				associateResponseData(request, response);
+
+				try {
+					response.getMsgOutput().writeObject(arg0_javax_ejb_EJBMetaData, (ejbMetaDataClass==null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass));
+				} catch (java.io.IOException ex) {
+					throw new java.rmi.MarshalException("error marshalling return", ex);
+				}
+
+				return response;
+
+			case 4:
+				arg0_javax_ejb_HomeHandle = ((javax.ejb.EJBHome)object).getHomeHandle();
+
+				associateResponseData(request, response);
+
+				try {
+					response.getMsgOutput().writeObject(arg0_javax_ejb_HomeHandle, (homeHandleClass==null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass));
+				} catch (java.io.IOException ex) {
+					throw new java.rmi.MarshalException("error marshalling return", ex);
+				}
+
+				return response;
+
+			case 5:
+				arg0_java_lang_String = instance.getIsIdenticalKey();
+
+				associateResponseData(request, response);
+
+				try {
+					response.getMsgOutput().writeObject(arg0_java_lang_String, (stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+				} catch (java.io.IOException ex) {
+					throw new java.rmi.MarshalException("error marshalling return", ex);
+				}
+
+				return response;
+
+			case 6:
+				try {
+					in = request.getMsgInput();
+
+					arg0_java_lang_Object = (java.lang.Object) in.readObject((objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
+				} catch (java.io.IOException ex) {
+					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
+
+
+				} catch (java.lang.ClassNotFoundException ex) {
+					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
+				}
+
+				((javax.ejb.EJBHome)object).remove(arg0_java_lang_Object);
+
+				// remove returns nothing, so only the response data is attached and no body is
+				// written.
+				associateResponseData(request, response);
+
+				return response;
+
+			case 7:
+				try {
+					in = request.getMsgInput();
+
+					arg0_javax_ejb_Handle = (javax.ejb.Handle) in.readObject((handleClass==null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass));
+				} catch (java.io.IOException ex) {
+					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
+
+
+				} catch (java.lang.ClassNotFoundException ex) {
+					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
+				}
+
+				((javax.ejb.EJBHome)object).remove(arg0_javax_ejb_Handle);
+
+				associateResponseData(request, response);
+
+				return response;
+
+			case 8:
+				instance.undeploy();
+
+				associateResponseData(request, response);
+
+				return response;
+
+			case 9:
+				boolean arg0_boolean = instance.usesBeanManagedTx();
+
+				associateResponseData(request, response);
+
+				try {
+					// The boolean is written as a primitive through DataOutput, not as an object.
+					java.io.DataOutput buf = (java.io.DataOutput)response.getMsgOutput();
+					buf.writeBoolean (arg0_boolean);
+				} catch (java.io.IOException ex) {
+					throw new java.rmi.MarshalException("error marshalling return", ex);
+				}
+
+				return response;
+
+			default:
+				// An index outside 0 to 9 is rejected as an unmarshalling error.
+				throw new java.rmi.UnmarshalException("Method identifier [" + methodIndex + "] out of range");
+		}
+
+	}
+
+	static java.lang.Class loadClass(java.lang.String name) {
+		try { return java.lang.Class.forName(name); }
+		catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage()); }
+	}
+
+	/**
+	 * Filled lazily by the loadClass expressions in invoke.
+	 */
+	private static Class objectClass;
+	private static Class homeHandleClass;
+	private static Class handleClass;
+	private static Class ejbObjectClass;
+	private static Class serviceClass;
+	private static Class ejbMetaDataClass;
+	private static Class stringClass;
+
+	/**
+	 * This variant takes arguments that are already unmarshalled in obj. Void methods return null
+	 * and the boolean result is boxed.
+	 */
+	public java.lang.Object invoke(int methodIndex, java.lang.Object obj[], java.lang.Object object)
+		throws java.lang.Exception
+	{
+		weblogic.ejb20.interfaces.RemoteHome instance = (weblogic.ejb20.interfaces.RemoteHome) object;
+		switch (methodIndex) {
+			case 0:
+			    return instance.allocateEJBObject();
+			case 1:
+			    return instance.allocateEJBObject((java.lang.Object) obj[0]);
+			case 2:
+			    return ((com.norritec.ejb.service.ServiceHome)object).create();
+			case 3:
+			    return ((javax.ejb.EJBHome)object).getEJBMetaData();
+			case 4:
+			    return ((javax.ejb.EJBHome)object).getHomeHandle();
+			case 5:
+			    return instance.getIsIdenticalKey();
+			case 6:
+			    ((javax.ejb.EJBHome)object).remove((java.lang.Object) obj[0]);
+			    return null;
+			case 7:
+			    ((javax.ejb.EJBHome)object).remove((javax.ejb.Handle) obj[0]);
+			    return null;
+			case 8:
+			    instance.undeploy();
+			    return null;
+			case 9:
+			    boolean arg0_boolean = instance.usesBeanManagedTx();
+			    return new java.lang.Boolean(arg0_boolean);
+			default:
+				throw new java.rmi.UnmarshalException("Method identifier [" + methodIndex + "] out of range");
+		}
+
+	}
+}
