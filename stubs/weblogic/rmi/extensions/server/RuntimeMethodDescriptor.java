@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the EJB container and RMI layer that host the bean (a host program, not rebuilt):
+ * only what the generated classes call, written from those callers.
+ */
+package weblogic.rmi.extensions.server;
+
+/**
+ * Describes a remote method to the runtime.
+ */
+public interface RuntimeMethodDescriptor {
+}
