@@ -36,7 +36,7 @@ import weblogic.ejb.container.internal.Deployer;
  * The service operations, each called as a client calls it: through the Service stub, the
  * skeleton, the EJB object and the container into the bean.
  */
-class ServiceTest {
+public class ServiceTest {
 
   private static final RequestContext CONTEXT = new RequestContext("tester");
 
@@ -200,6 +200,7 @@ class ServiceTest {
   @Test
   void aRuntimeExceptionInTheBeanArrivesAsRemoteException() {
     RemoteException e = assertThrows(RemoteException.class, () -> service.add("BROKEN", null, CONTEXT));
+    assertEquals(RemoteException.class, e.getClass());
     assertInstanceOf(NullPointerException.class, e.getCause());
   }
 }
