@@ -53,6 +53,9 @@ public abstract class StatelessEJBObject {
   }
 
   protected void remove(MethodDescriptor md) throws RemoveException, RemoteException {
+    if (removed || home.undeployed) {
+      throw new NoSuchObjectException("cannot call " + md + ": the EJB object is removed");
+    }
     removed = true;
   }
 

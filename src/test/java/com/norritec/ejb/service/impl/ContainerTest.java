@@ -50,6 +50,7 @@ class ContainerTest {
 
     service.remove();
     assertThrows(NoSuchObjectException.class, () -> service.read("EJB_OBJECT", ann.getHeader(), CONTEXT));
+    assertThrows(NoSuchObjectException.class, service::remove);
   }
 
   @Test
@@ -80,6 +81,7 @@ class ContainerTest {
     assertThrows(RemoteException.class, home::create);
     assertThrows(RemoteException.class, remoteHome::allocateEJBObject);
     assertThrows(NoSuchObjectException.class, created::flushAllCaches);
+    assertThrows(NoSuchObjectException.class, created::remove);
   }
 
   @Test
