@@ -36,12 +36,6 @@ import weblogic.rmi.utils.Utilities;
  */
 public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub implements com.norritec.ejb.service.Service, EJBObject, StubInfoIntf {
 
-    /**
-     * Loaded lazily inside ensureInitialized; it stays null until the first stub is constructed.
-     */
-    private static Class serviceClass;
-
-
     private final StubInfo stubinfo;
 	private final RemoteReference remoteRef;
 	/**
@@ -119,48 +113,34 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 		// methods[20] with the flagged read.
 		methods=Utilities.getRemoteRMIMethods(stubinfo.getInterfaces());
 
-		// The class is loaded while building the first descriptor and reused for the other 22. The
-		// four boolean flags are identical for every method.
-		addDescriptor= new MethodDescriptor(methods[0], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[0]), stubinfo.getRemoteRef().getObjectID());
-		changeDescriptor= new MethodDescriptor(methods[1], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[1]), stubinfo.getRemoteRef().getObjectID());
-		copyDescriptor= new MethodDescriptor(methods[2], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[2]), stubinfo.getRemoteRef().getObjectID());
-		defaultItemDescriptor= new MethodDescriptor(methods[3], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[3]), stubinfo.getRemoteRef().getObjectID());
-		deleteDescriptor= new MethodDescriptor(methods[4], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[4]), stubinfo.getRemoteRef().getObjectID());
-		executeBODescriptor= new MethodDescriptor(methods[5], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[5]), stubinfo.getRemoteRef().getObjectID());
-		executeBSDescriptor= new MethodDescriptor(methods[6], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[6]), stubinfo.getRemoteRef().getObjectID());
-		executeListDescriptor= new MethodDescriptor(methods[7], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[7]), stubinfo.getRemoteRef().getObjectID());
-		executeSSDescriptor= new MethodDescriptor(methods[8], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[8]), stubinfo.getRemoteRef().getObjectID());
-		executeSSWithMapDescriptor= new MethodDescriptor(methods[9], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[9]), stubinfo.getRemoteRef().getObjectID());
-		executeSearchDescriptor= new MethodDescriptor(methods[10], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[10]), stubinfo.getRemoteRef().getObjectID());
-		flushAllCachesDescriptor= new MethodDescriptor(methods[11], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[11]), stubinfo.getRemoteRef().getObjectID());
-		flushCachesDescriptor= new MethodDescriptor(methods[12], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[12]), stubinfo.getRemoteRef().getObjectID());
-		getEJBHomeDescriptor= new MethodDescriptor(methods[13], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[13]), stubinfo.getRemoteRef().getObjectID());
-		getHandleDescriptor= new MethodDescriptor(methods[14], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[14]), stubinfo.getRemoteRef().getObjectID());
-		getPrimaryKeyDescriptor= new MethodDescriptor(methods[15], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[15]), stubinfo.getRemoteRef().getObjectID());
-		getUserLogEntriesDescriptor= new MethodDescriptor(methods[16], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[16]), stubinfo.getRemoteRef().getObjectID());
-		invokeFunctionDescriptor= new MethodDescriptor(methods[17], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[17]), stubinfo.getRemoteRef().getObjectID());
-		isIdenticalDescriptor= new MethodDescriptor(methods[18], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[18]), stubinfo.getRemoteRef().getObjectID());
-		readDescriptor= new MethodDescriptor(methods[19], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[19]), stubinfo.getRemoteRef().getObjectID());
-		readWithFlagDescriptor= new MethodDescriptor(methods[20], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[20]), stubinfo.getRemoteRef().getObjectID());
-		removeDescriptor= new MethodDescriptor(methods[21], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[21]), stubinfo.getRemoteRef().getObjectID());
-		validateDescriptor= new MethodDescriptor(methods[22], (serviceClass == null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass), false, true, false, false, stubinfo.getTimeOut(methods[22]), stubinfo.getRemoteRef().getObjectID());
+		// The four boolean flags are identical for every method.
+		addDescriptor= new MethodDescriptor(methods[0], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[0]), stubinfo.getRemoteRef().getObjectID());
+		changeDescriptor= new MethodDescriptor(methods[1], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[1]), stubinfo.getRemoteRef().getObjectID());
+		copyDescriptor= new MethodDescriptor(methods[2], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[2]), stubinfo.getRemoteRef().getObjectID());
+		defaultItemDescriptor= new MethodDescriptor(methods[3], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[3]), stubinfo.getRemoteRef().getObjectID());
+		deleteDescriptor= new MethodDescriptor(methods[4], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[4]), stubinfo.getRemoteRef().getObjectID());
+		executeBODescriptor= new MethodDescriptor(methods[5], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[5]), stubinfo.getRemoteRef().getObjectID());
+		executeBSDescriptor= new MethodDescriptor(methods[6], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[6]), stubinfo.getRemoteRef().getObjectID());
+		executeListDescriptor= new MethodDescriptor(methods[7], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[7]), stubinfo.getRemoteRef().getObjectID());
+		executeSSDescriptor= new MethodDescriptor(methods[8], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[8]), stubinfo.getRemoteRef().getObjectID());
+		executeSSWithMapDescriptor= new MethodDescriptor(methods[9], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[9]), stubinfo.getRemoteRef().getObjectID());
+		executeSearchDescriptor= new MethodDescriptor(methods[10], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[10]), stubinfo.getRemoteRef().getObjectID());
+		flushAllCachesDescriptor= new MethodDescriptor(methods[11], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[11]), stubinfo.getRemoteRef().getObjectID());
+		flushCachesDescriptor= new MethodDescriptor(methods[12], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[12]), stubinfo.getRemoteRef().getObjectID());
+		getEJBHomeDescriptor= new MethodDescriptor(methods[13], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[13]), stubinfo.getRemoteRef().getObjectID());
+		getHandleDescriptor= new MethodDescriptor(methods[14], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[14]), stubinfo.getRemoteRef().getObjectID());
+		getPrimaryKeyDescriptor= new MethodDescriptor(methods[15], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[15]), stubinfo.getRemoteRef().getObjectID());
+		getUserLogEntriesDescriptor= new MethodDescriptor(methods[16], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[16]), stubinfo.getRemoteRef().getObjectID());
+		invokeFunctionDescriptor= new MethodDescriptor(methods[17], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[17]), stubinfo.getRemoteRef().getObjectID());
+		isIdenticalDescriptor= new MethodDescriptor(methods[18], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[18]), stubinfo.getRemoteRef().getObjectID());
+		readDescriptor= new MethodDescriptor(methods[19], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[19]), stubinfo.getRemoteRef().getObjectID());
+		readWithFlagDescriptor= new MethodDescriptor(methods[20], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[20]), stubinfo.getRemoteRef().getObjectID());
+		removeDescriptor= new MethodDescriptor(methods[21], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[21]), stubinfo.getRemoteRef().getObjectID());
+		validateDescriptor= new MethodDescriptor(methods[22], com.norritec.ejb.service.Service.class, false, true, false, false, stubinfo.getTimeOut(methods[22]), stubinfo.getRemoteRef().getObjectID());
 
 		// The flag is set only after all 23 descriptors exist. An exception partway through leaves
 		// it false, and the next construction starts the build again from the beginning.
 		initialized=true;
-	}
-
-	/**
-	 * Converts the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so
-	 * callers need no throws clause. The original message is kept, but the original exception is
-	 * not attached as the cause.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 

@@ -41,13 +41,13 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
                 // Arguments are read strictly in parameter order, so executeBO's wire order is
                 // String, String, BusinessObjectAction, RequestContext, boolean.
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (String)msgInput_.readObject(java.lang.String.class);
                 // Only IOException and ClassNotFoundException are caught. A ClassCastException
                 // from a stream object of another type is not caught and leaves invoke as it is,
                 // not as UnmarshalException.
-                _param2 = (com.norritec.base.api.businessObject.BusinessObjectAction)msgInput_.readObject((businessObjectActionClass == null ? (businessObjectActionClass = classForName("com.norritec.base.api.businessObject.BusinessObjectAction")) : businessObjectActionClass));
-                _param3 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param2 = (com.norritec.base.api.businessObject.BusinessObjectAction)msgInput_.readObject(com.norritec.base.api.businessObject.BusinessObjectAction.class);
+                _param3 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
                 // The final flag is read as a primitive with readBoolean, not as an object. The
                 // caller must write it the same way and last, after the four objects, or every
                 // later read in this request is misaligned.
@@ -60,8 +60,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             } catch (java.lang.ClassNotFoundException e_ )
             {
                 // A ClassNotFoundException here can only come from readObject resolving a class
-                // named in the stream, because classForName turns its own failure into
-                // NoClassDefFoundError instead.
+                // named in the stream.
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
             }
             
@@ -74,7 +73,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, java.lang.String.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -91,7 +90,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
                 // The count travels as a primitive int through readInt, not as a boxed Integer
                 // object.
                 _param1 = msgInput_.readInt();
@@ -109,7 +108,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (linkedListClass == null ? (linkedListClass = classForName("java.util.LinkedList")) : linkedListClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, java.util.LinkedList.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -123,7 +122,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (EJBObject)msgInput_.readObject((ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass));
+                _param0 = (EJBObject)msgInput_.readObject(javax.ejb.EJBObject.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -158,10 +157,10 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (java.util.HashMap)msgInput_.readObject((hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                _param2 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param3 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (java.util.HashMap)msgInput_.readObject(java.util.HashMap.class);
+                _param2 = (String)msgInput_.readObject(java.lang.String.class);
+                _param3 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -176,7 +175,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, java.lang.String.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -192,9 +191,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject((pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject(com.norritec.base.api.service.PageBody.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -219,13 +218,13 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.ListHeader)msgInput_.readObject((listHeaderClass == null ? (listHeaderClass = classForName("com.norritec.base.api.service.ListHeader")) : listHeaderClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.ListHeader)msgInput_.readObject(com.norritec.base.api.service.ListHeader.class);
                 // In executeList the boolean sits between the header and the context, unlike
                 // executeBO, executeBS and executeSS where it comes last. The read order mirrors
                 // each method's own parameter order.
                 _param2 = msgInput_.readBoolean();
-                _param3 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param3 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -240,7 +239,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (itemListClass == null ? (itemListClass = classForName("com.norritec.base.api.service.ItemList")) : itemListClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, com.norritec.base.api.service.ItemList.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -254,10 +253,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                // Class.forName needs the JVM binary name for arrays, so String[] is looked up as
-                // "[Ljava.lang.String;". The source-style name "java.lang.String[]" would not
-                // resolve.
-                _param0 = (String[])msgInput_.readObject((stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass));
+                _param0 = (String[])msgInput_.readObject(String[].class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -280,9 +276,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject((pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject(com.norritec.base.api.service.PageBody.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -297,7 +293,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, com.norritec.base.api.service.PageBody.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -313,9 +309,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject((pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject(com.norritec.base.api.service.PageBody.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -330,7 +326,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, com.norritec.base.api.service.PageBody.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -348,7 +344,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             {
                 // The primary key's type is not fixed, so it is written with Object as the
                 // declared type.
-                outboundResponse.getMsgOutput().writeObject(retVal_, (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, java.lang.Object.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -364,9 +360,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.SearchHeader)msgInput_.readObject((searchHeaderClass == null ? (searchHeaderClass = classForName("com.norritec.base.api.service.SearchHeader")) : searchHeaderClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.SearchHeader)msgInput_.readObject(com.norritec.base.api.service.SearchHeader.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -381,7 +377,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (searchListClass == null ? (searchListClass = classForName("com.norritec.base.api.service.SearchList")) : searchListClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, com.norritec.base.api.service.SearchList.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -397,9 +393,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.PageHeader)msgInput_.readObject((pageHeaderClass == null ? (pageHeaderClass = classForName("com.norritec.base.api.service.PageHeader")) : pageHeaderClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.PageHeader)msgInput_.readObject(com.norritec.base.api.service.PageHeader.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -414,7 +410,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, com.norritec.base.api.service.PageBody.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -431,9 +427,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (String)msgInput_.readObject(java.lang.String.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
                 _param3 = msgInput_.readBoolean();
             } catch (java.io.IOException e_ )
             {
@@ -451,7 +447,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, java.lang.String.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -467,9 +463,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject((pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject(com.norritec.base.api.service.PageBody.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -493,9 +489,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.PageHeader)msgInput_.readObject((pageHeaderClass == null ? (pageHeaderClass = classForName("com.norritec.base.api.service.PageHeader")) : pageHeaderClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.PageHeader)msgInput_.readObject(com.norritec.base.api.service.PageHeader.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
                 _param3 = msgInput_.readBoolean();
             } catch (java.io.IOException e_ )
             {
@@ -513,7 +509,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, com.norritec.base.api.service.PageBody.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -529,9 +525,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.PageHeader)msgInput_.readObject((pageHeaderClass == null ? (pageHeaderClass = classForName("com.norritec.base.api.service.PageHeader")) : pageHeaderClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.PageHeader)msgInput_.readObject(com.norritec.base.api.service.PageHeader.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -546,7 +542,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, com.norritec.base.api.service.PageBody.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -570,9 +566,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject((pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (com.norritec.base.api.service.PageBody)msgInput_.readObject(com.norritec.base.api.service.PageBody.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -587,7 +583,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (pageBodyClass == null ? (pageBodyClass = classForName("com.norritec.base.api.service.PageBody")) : pageBodyClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, com.norritec.base.api.service.PageBody.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -603,9 +599,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (java.util.HashMap)msgInput_.readObject((hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (java.util.HashMap)msgInput_.readObject(java.util.HashMap.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", e_ );
@@ -620,7 +616,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, java.util.HashMap.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -636,7 +632,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, javax.ejb.EJBHome.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.MarshalException("error marshalling return", e_ );
@@ -652,9 +648,9 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             try
             {
                 MsgInput msgInput_ = inboundRequest.getMsgInput();
-                _param0 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param1 = (String)msgInput_.readObject((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
-                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject((requestContextClass == null ? (requestContextClass = classForName("com.norritec.base.api.service.RequestContext")) : requestContextClass));
+                _param0 = (String)msgInput_.readObject(java.lang.String.class);
+                _param1 = (String)msgInput_.readObject(java.lang.String.class);
+                _param2 = (com.norritec.base.api.service.RequestContext)msgInput_.readObject(com.norritec.base.api.service.RequestContext.class);
                 _param3 = msgInput_.readBoolean();
             } catch (java.io.IOException e_ )
             {
@@ -670,7 +666,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, java.lang.String.class);
                 
             } catch (java.io.IOException e_ )
             {
@@ -694,7 +690,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             
             try
             {
-                outboundResponse.getMsgOutput().writeObject(retVal_, (handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass));
+                outboundResponse.getMsgOutput().writeObject(retVal_, javax.ejb.Handle.class);
             } catch (java.io.IOException e_ )
             {
                 throw new java.rmi.MarshalException("error marshalling return", e_ );
@@ -712,42 +708,6 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
     return outboundResponse;
   }
   
-  /**
-   * Looks up a class by name through this class's loader. A missing class becomes
-   * NoClassDefFoundError, which is an Error, so it skips the catch (ClassNotFoundException) blocks
-   * in invoke and is never turned into UnmarshalException.
-   */
-  static Class classForName(String fqcn)
-  {
-    try {
-        return Class.forName(fqcn);
-    } catch (ClassNotFoundException cnfe)
-    {
-        throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
-  /**
-   * Class cache with one field per type read or written, each filled on first use. The fields are
-   * not volatile and nothing is synchronized, so two first calls may both run classForName. Each
-   * stores the Class that Class.forName returns for the same name and loader.
-   */
-  private static Class objectClass;
-  private static Class listHeaderClass;
-  private static Class ejbObjectClass;
-  private static Class requestContextClass;
-  private static Class ejbHomeClass;
-  private static Class stringArrayClass;
-  private static Class businessObjectActionClass;
-  private static Class hashMapClass;
-  private static Class stringClass;
-  private static Class linkedListClass;
-  private static Class handleClass;
-  private static Class itemListClass;
-  private static Class searchListClass;
-  private static Class pageBodyClass;
-  private static Class searchHeaderClass;
-  private static Class pageHeaderClass;
-
   
     /**
      * Calls the same methods with arguments that are already unmarshalled, primitives boxed.

@@ -43,18 +43,18 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 		// getIsIdenticalKey, 6 remove(Object), 7 remove(Handle), 8 undeploy, 9 usesBeanManagedTx.
 		// The skeleton's case numbers follow the same order.
 		remoteMethods = weblogic.rmi.utils.Utilities.getRemoteRMIMethods(stubInfo.getInterfaces());
-		// serviceHomeClass is loaded on first use and then cached. Every descriptor names
-		// ServiceHome as its interface class, and its timeout is looked up for that method.
-		allocateDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[0], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[0]), stubInfo.getRemoteRef().getObjectID());
-		allocateWithPkDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[1], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[1]), stubInfo.getRemoteRef().getObjectID());
-		createDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[2], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[2]), stubInfo.getRemoteRef().getObjectID());
-		getEJBMetaDataDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[3], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[3]), stubInfo.getRemoteRef().getObjectID());
-		getHomeHandleDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[4], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[4]), stubInfo.getRemoteRef().getObjectID());
-		getIsIdenticalKeyDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[5], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[5]), stubInfo.getRemoteRef().getObjectID());
-		removeObjectDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[6], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[6]), stubInfo.getRemoteRef().getObjectID());
-		removeHandleDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[7], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[7]), stubInfo.getRemoteRef().getObjectID());
-		undeployDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[8], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[8]), stubInfo.getRemoteRef().getObjectID());
-		usesBeanManagedTxDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[9], (serviceHomeClass == null ? (serviceHomeClass = loadClass("com.norritec.ejb.service.ServiceHome")) : serviceHomeClass), false, true, false, true, stubInfo.getTimeOut(remoteMethods[9]), stubInfo.getRemoteRef().getObjectID());
+		// Every descriptor names ServiceHome as its interface class, and its timeout is looked up
+		// for that method.
+		allocateDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[0], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[0]), stubInfo.getRemoteRef().getObjectID());
+		allocateWithPkDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[1], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[1]), stubInfo.getRemoteRef().getObjectID());
+		createDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[2], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[2]), stubInfo.getRemoteRef().getObjectID());
+		getEJBMetaDataDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[3], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[3]), stubInfo.getRemoteRef().getObjectID());
+		getHomeHandleDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[4], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[4]), stubInfo.getRemoteRef().getObjectID());
+		getIsIdenticalKeyDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[5], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[5]), stubInfo.getRemoteRef().getObjectID());
+		removeObjectDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[6], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[6]), stubInfo.getRemoteRef().getObjectID());
+		removeHandleDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[7], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[7]), stubInfo.getRemoteRef().getObjectID());
+		undeployDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[8], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[8]), stubInfo.getRemoteRef().getObjectID());
+		usesBeanManagedTxDescriptor = new weblogic.rmi.internal.MethodDescriptor(remoteMethods[9], com.norritec.ejb.service.ServiceHome.class, false, true, false, true, stubInfo.getTimeOut(remoteMethods[9]), stubInfo.getRemoteRef().getObjectID());
 
 
 		// Set only after every descriptor is assigned. If a class load throws, the flag stays
@@ -63,18 +63,8 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 	}
 
 	private static java.lang.reflect.Method[] remoteMethods;
-	private static Class serviceHomeClass;
 	private final weblogic.rmi.extensions.server.RemoteReference remoteRef;
 	private final weblogic.rmi.internal.StubInfo stubinfo;
-
-	/**
-	 * ClassNotFoundException is rethrown as the unchecked NoClassDefFoundError, so the call can
-	 * sit inside field expressions.
-	 */
-	static Class loadClass(String name) {
-		try { return Class.forName(name); }
-		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-	}
 
 	// ----------------------------- Stubs ---------------------------
 

@@ -34,7 +34,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_ee, (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass));
+					response.getMsgOutput().writeObject(arg0_ee, javax.ejb.EJBObject.class);
 				} catch (java.io.IOException ex) {
 					// A write failure reaches the caller as MarshalException.
 					throw new java.rmi.MarshalException("error marshalling return", ex);
@@ -46,7 +46,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				try {
 					in = request.getMsgInput();
 
-					arg0_val_ee = (java.lang.Object) in.readObject((objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
+					arg0_val_ee = (java.lang.Object) in.readObject(java.lang.Object.class);
 				} catch (java.io.IOException ex) {
 					// Read failures and unknown argument classes both become UnmarshalException,
 					// before the home is called.
@@ -62,7 +62,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_ee, (ejbObjectClass==null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass));
+					response.getMsgOutput().writeObject(arg0_ee, javax.ejb.EJBObject.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -75,7 +75,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_com_norritec_ejb_service_Service, (serviceClass==null ? (serviceClass = loadClass("com.norritec.ejb.service.Service")) : serviceClass));
+					response.getMsgOutput().writeObject(arg0_com_norritec_ejb_service_Service, com.norritec.ejb.service.Service.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -88,7 +88,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_javax_ejb_EJBMetaData, (ejbMetaDataClass==null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass));
+					response.getMsgOutput().writeObject(arg0_javax_ejb_EJBMetaData, javax.ejb.EJBMetaData.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -101,7 +101,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_javax_ejb_HomeHandle, (homeHandleClass==null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass));
+					response.getMsgOutput().writeObject(arg0_javax_ejb_HomeHandle, javax.ejb.HomeHandle.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -114,7 +114,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_java_lang_String, (stringClass==null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+					response.getMsgOutput().writeObject(arg0_java_lang_String, java.lang.String.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -125,7 +125,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				try {
 					in = request.getMsgInput();
 
-					arg0_java_lang_Object = (java.lang.Object) in.readObject((objectClass==null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
+					arg0_java_lang_Object = (java.lang.Object) in.readObject(java.lang.Object.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 
@@ -146,7 +146,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				try {
 					in = request.getMsgInput();
 
-					arg0_javax_ejb_Handle = (javax.ejb.Handle) in.readObject((handleClass==null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass));
+					arg0_javax_ejb_Handle = (javax.ejb.Handle) in.readObject(javax.ejb.Handle.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 
@@ -189,22 +189,6 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 		}
 
 	}
-
-	static java.lang.Class loadClass(java.lang.String name) {
-		try { return java.lang.Class.forName(name); }
-		catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage()); }
-	}
-
-	/**
-	 * Filled lazily by the loadClass expressions in invoke.
-	 */
-	private static Class objectClass;
-	private static Class homeHandleClass;
-	private static Class handleClass;
-	private static Class ejbObjectClass;
-	private static Class serviceClass;
-	private static Class ejbMetaDataClass;
-	private static Class stringClass;
 
 	/**
 	 * This variant takes arguments that are already unmarshalled in obj. Void methods return null
