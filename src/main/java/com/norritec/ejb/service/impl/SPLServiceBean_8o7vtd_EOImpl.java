@@ -76,11 +76,11 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
 
   /**
-   * Runs executeSS on the bean inside the container's invocation steps. flag is boxed into the
-   * argument array, so the handler sees four arguments in declared order: serviceName, data,
-   * context, flag.
+   * Runs executeSS on the bean inside the container's invocation steps. asXML is boxed into the
+   * argument array, so the handler sees four arguments in declared order: serviceName, keyXml,
+   * context, asXML.
    */
-  public String executeSS(String serviceName, String data, RequestContext context, boolean flag)
+  public String executeSS(String serviceName, String keyXml, RequestContext context, boolean asXML)
     throws ServiceBeanException, RemoteException
   {
     // Failures are held here rather than thrown, so that the retry check and the cleanup still run
@@ -88,7 +88,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
     Throwable throwable = null;
     // preInvoke runs once, before the loop, so a repeated call reuses the same wrapper and context
     // handler instead of starting a new invocation.
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeSS_SScom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeSS_SScom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, data, context, new Boolean(flag) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeSS_SScom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeSS_SScom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, keyXml, context, new Boolean(asXML) }));
     String result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -106,7 +106,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
         // even when the call throws, which keeps the helper's stack balanced.
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
-        result = bean.executeSS(serviceName, data, context, flag);
+        result = bean.executeSS(serviceName, keyXml, context, asXML);
       }
       catch(Throwable t)
       {
@@ -273,14 +273,14 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   }
 
   /**
-   * Same steps for executeBO, with five arguments. flag is boxed and placed last, after context,
+   * Same steps for executeBO, with five arguments. asXML is boxed and placed last, after context,
    * matching the signature.
    */
-  public String executeBO(String boName, String data, BusinessObjectAction action, RequestContext context, boolean flag)
+  public String executeBO(String boName, String actionName, BusinessObjectAction action, RequestContext context, boolean asXML)
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeBO_SScom_norritec_base_api_businessObject_BusinessObjectActioncom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeBO_SScom_norritec_base_api_businessObject_BusinessObjectActioncom_norritec_base_api_service_RequestContextb, new Object[] { boName, data, action, context, new Boolean(flag) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeBO_SScom_norritec_base_api_businessObject_BusinessObjectActioncom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeBO_SScom_norritec_base_api_businessObject_BusinessObjectActioncom_norritec_base_api_service_RequestContextb, new Object[] { boName, actionName, action, context, new Boolean(asXML) }));
     String result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -292,7 +292,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
-        result = bean.executeBO(boName, data, action, context, flag);
+        result = bean.executeBO(boName, actionName, action, context, asXML);
       }
       catch(Throwable t)
       {
@@ -610,14 +610,14 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   }
 
   /**
-   * Same steps for executeList. Here flag sits between header and context, both in the signature
-   * and in the argument array. Both orders must move together if either changes.
+   * Same steps for executeList. Here canDescribeFields sits between header and context, both in the
+   * signature and in the argument array. Both orders must move together if either changes.
    */
-  public ItemList<ListBody> executeList(String serviceName, ListHeader header, boolean flag, RequestContext context)
+  public ItemList<ListBody> executeList(String serviceName, ListHeader header, boolean canDescribeFields, RequestContext context)
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new Object[] { serviceName, header, new Boolean(flag), context }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new Object[] { serviceName, header, new Boolean(canDescribeFields), context }));
     ItemList result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -629,7 +629,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
-        result = bean.executeList(serviceName, header, flag, context);
+        result = bean.executeList(serviceName, header, canDescribeFields, context);
       }
       catch(Throwable t)
       {
@@ -667,14 +667,14 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   }
 
   /**
-   * Second executeSS overload. It has no boolean, and the parameters map comes before data. It
-   * uses its own descriptor, not the one from the four-argument form above.
+   * Second executeSS overload. It has no boolean, and the parameters map comes before methodName.
+   * It uses its own descriptor, not the one from the four-argument form above.
    */
-  public String executeSS(String serviceName, HashMap<String, String> parameters, String data, RequestContext context)
+  public String executeSS(String serviceName, HashMap<String, String> parameters, String methodName, RequestContext context)
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeSS_Sjava_util_HashMapScom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_executeSS_Sjava_util_HashMapScom_norritec_base_api_service_RequestContext, new Object[] { serviceName, parameters, data, context }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeSS_Sjava_util_HashMapScom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_executeSS_Sjava_util_HashMapScom_norritec_base_api_service_RequestContext, new Object[] { serviceName, parameters, methodName, context }));
     String result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -686,7 +686,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
-        result = bean.executeSS(serviceName, parameters, data, context);
+        result = bean.executeSS(serviceName, parameters, methodName, context);
       }
       catch(Throwable t)
       {
@@ -724,13 +724,13 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   }
 
   /**
-   * Same steps for executeBS. flag is boxed and placed last, after context.
+   * Same steps for executeBS. asXML is boxed and placed last, after context.
    */
-  public String executeBS(String serviceName, String data, RequestContext context, boolean flag)
+  public String executeBS(String serviceName, String keyXml, RequestContext context, boolean asXML)
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeBS_SScom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeBS_SScom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, data, context, new Boolean(flag) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeBS_SScom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeBS_SScom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, keyXml, context, new Boolean(asXML) }));
     String result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -742,7 +742,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
-        result = bean.executeBS(serviceName, data, context, flag);
+        result = bean.executeBS(serviceName, keyXml, context, asXML);
       }
       catch(Throwable t)
       {
@@ -890,14 +890,14 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   }
 
   /**
-   * read with a flag. flag is boxed last, and this overload has its own descriptor, separate from
-   * the three-argument read below.
+   * read with clearCache. The flag is boxed last, and this overload has its own descriptor,
+   * separate from the three-argument read below.
    */
-  public PageBody read(String serviceName, PageHeader header, RequestContext context, boolean flag)
+  public PageBody read(String serviceName, PageHeader header, RequestContext context, boolean clearCache)
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_read_Scom_norritec_base_api_service_PageHeadercom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_read_Scom_norritec_base_api_service_PageHeadercom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, header, context, new Boolean(flag) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_read_Scom_norritec_base_api_service_PageHeadercom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_read_Scom_norritec_base_api_service_PageHeadercom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, header, context, new Boolean(clearCache) }));
     PageBody result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -909,7 +909,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
-        result = bean.read(serviceName, header, context, flag);
+        result = bean.read(serviceName, header, context, clearCache);
       }
       catch(Throwable t)
       {

@@ -296,12 +296,12 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 			}
 }
 
-	public final java.lang.String executeBO(java.lang.String serviceName,java.lang.String request,BusinessObjectAction action,RequestContext requestContext,boolean flag) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
+	public final java.lang.String executeBO(java.lang.String boName,java.lang.String actionName,BusinessObjectAction action,RequestContext requestContext,boolean asXML) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			// The flag is boxed because the arguments array holds only objects. Its position, last
+			// asXML is boxed because the arguments array holds only objects. Its position, last
 			// here, has to match the remote signature.
-			Object arguments[] = {serviceName,request,action,requestContext,new Boolean(flag)};
+			Object arguments[] = {boName,actionName,action,requestContext,new Boolean(asXML)};
 			Object result = remoteRef.invoke(null, executeBODescriptor, arguments,methods[5]);
 			return ((java.lang.String)result);
 		}
@@ -327,10 +327,10 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 			}
 }
 
-	public final java.lang.String executeBS(java.lang.String serviceName,java.lang.String request,RequestContext requestContext,boolean flag) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
+	public final java.lang.String executeBS(java.lang.String serviceName,java.lang.String keyXml,RequestContext requestContext,boolean asXML) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			Object arguments[] = {serviceName,request,requestContext,new Boolean(flag)};
+			Object arguments[] = {serviceName,keyXml,requestContext,new Boolean(asXML)};
 			Object result = remoteRef.invoke(null, executeBSDescriptor, arguments,methods[6]);
 			return ((java.lang.String)result);
 		}
@@ -356,12 +356,12 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 			}
 }
 
-	public final ItemList executeList(java.lang.String serviceName,ListHeader listHeader,boolean flag,RequestContext requestContext) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
+	public final ItemList executeList(java.lang.String serviceName,ListHeader listHeader,boolean canDescribeFields,RequestContext requestContext) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			// Unlike executeBS and executeSS, this method passes the flag third, before the
-			// request context.
-			Object arguments[] = {serviceName,listHeader,new Boolean(flag),requestContext};
+			// Unlike executeBS and executeSS, this method passes canDescribeFields third, before
+			// the request context.
+			Object arguments[] = {serviceName,listHeader,new Boolean(canDescribeFields),requestContext};
 			Object result = remoteRef.invoke(null, executeListDescriptor, arguments,methods[7]);
 			return ((ItemList)result);
 		}
@@ -387,10 +387,10 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 			}
 }
 
-	public final java.lang.String executeSS(java.lang.String serviceName,java.lang.String request,RequestContext requestContext,boolean flag) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
+	public final java.lang.String executeSS(java.lang.String serviceName,java.lang.String keyXml,RequestContext requestContext,boolean asXML) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			Object arguments[] = {serviceName,request,requestContext,new Boolean(flag)};
+			Object arguments[] = {serviceName,keyXml,requestContext,new Boolean(asXML)};
 			Object result = remoteRef.invoke(null, executeSSDescriptor, arguments,methods[8]);
 			return ((java.lang.String)result);
 		}
@@ -420,10 +420,10 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 	 * Overload of executeSS that takes a parameter map. It uses its own descriptor and methods[9],
 	 * not those of the flagged executeSS.
 	 */
-	public final java.lang.String executeSS(java.lang.String serviceName,HashMap parameters,java.lang.String request,RequestContext requestContext) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
+	public final java.lang.String executeSS(java.lang.String serviceName,HashMap parameters,java.lang.String methodName,RequestContext requestContext) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			Object arguments[] = {serviceName,parameters,request,requestContext};
+			Object arguments[] = {serviceName,parameters,methodName,requestContext};
 			Object result = remoteRef.invoke(null, executeSSWithMapDescriptor, arguments,methods[9]);
 			return ((java.lang.String)result);
 		}
@@ -743,12 +743,12 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 
 	/**
 	 * Flagged overload of read. It uses readWithFlagDescriptor and methods[20], and appends the
-	 * boxed flag after the request context.
+	 * boxed clearCache after the request context.
 	 */
-	public final PageBody read(java.lang.String serviceName,PageHeader pageHeader,RequestContext requestContext,boolean flag) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
+	public final PageBody read(java.lang.String serviceName,PageHeader pageHeader,RequestContext requestContext,boolean clearCache) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			Object arguments[] = {serviceName,pageHeader,requestContext,new Boolean(flag)};
+			Object arguments[] = {serviceName,pageHeader,requestContext,new Boolean(clearCache)};
 			Object result = remoteRef.invoke(null, readWithFlagDescriptor, arguments,methods[20]);
 			return ((PageBody)result);
 		}
