@@ -602,9 +602,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 		try {
 			Object arguments[] = {};
 			Object result = remoteRef.invoke(null, getPrimaryKeyDescriptor, arguments,methods[15]);
-			// The cast to Object changes nothing; the primary key is returned in whatever form the
-			// call yields.
-			return ((Object)result);
+			return result;
 		}
 		 catch (java.lang.Error l_e)
     	{

@@ -701,7 +701,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
         { 
             // Any index outside 0 to 22 ends here, e.g. 23 gives "Method identifier [23] out of
             // range". It is reported as an unmarshalling error before any argument is read.
-            throw new java.rmi.UnmarshalException(new StringBuffer().append("Method identifier [").append(methodIndex).append("] out of range").toString());
+            throw new java.rmi.UnmarshalException("Method identifier [" + methodIndex + "] out of range");
         }
     }
     // The response passed in is returned, now holding whatever was written above.
@@ -855,7 +855,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             {
             // Same message as the stream-based invoke, so both paths report a bad index in the
             // same way.
-            throw new java.rmi.UnmarshalException(new StringBuffer().append("Method identifier [").append(methodIndex).append("] out of range").toString());
+            throw new java.rmi.UnmarshalException("Method identifier [" + methodIndex + "] out of range");
             }
         }
     }

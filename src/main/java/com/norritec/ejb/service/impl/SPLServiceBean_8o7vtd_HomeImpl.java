@@ -23,10 +23,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl extends weblogic.ejb.container
 
 	static {
 		try {
-			// A null parameter array makes getMethod look up the no-argument ejbCreate.
-			Class[] ejbCreate_params = null;
-			mth_ejbCreate = SPLServiceBean_8o7vtd_Intf.class.getMethod("ejbCreate" ,
-				ejbCreate_params );
+			mth_ejbCreate = SPLServiceBean_8o7vtd_Intf.class.getMethod("ejbCreate");
 
 		} catch (Exception e) {
 			// Any lookup failure is raised as an AssertionError from the static initializer, so

@@ -46,7 +46,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				try {
 					in = request.getMsgInput();
 
-					arg0_val_ee = (java.lang.Object) in.readObject(java.lang.Object.class);
+					arg0_val_ee = in.readObject(java.lang.Object.class);
 				} catch (java.io.IOException ex) {
 					// Read failures and unknown argument classes both become UnmarshalException,
 					// before the home is called.
@@ -125,7 +125,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				try {
 					in = request.getMsgInput();
 
-					arg0_java_lang_Object = (java.lang.Object) in.readObject(java.lang.Object.class);
+					arg0_java_lang_Object = in.readObject(java.lang.Object.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 
@@ -202,7 +202,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 			case 0:
 			    return instance.allocateEJBObject();
 			case 1:
-			    return instance.allocateEJBObject((java.lang.Object) obj[0]);
+			    return instance.allocateEJBObject(obj[0]);
 			case 2:
 			    return ((com.norritec.ejb.service.ServiceHome)object).create();
 			case 3:
@@ -212,7 +212,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 			case 5:
 			    return instance.getIsIdenticalKey();
 			case 6:
-			    ((javax.ejb.EJBHome)object).remove((java.lang.Object) obj[0]);
+			    ((javax.ejb.EJBHome)object).remove(obj[0]);
 			    return null;
 			case 7:
 			    ((javax.ejb.EJBHome)object).remove((javax.ejb.Handle) obj[0]);

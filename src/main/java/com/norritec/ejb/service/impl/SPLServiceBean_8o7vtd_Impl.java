@@ -110,7 +110,7 @@ public final class SPLServiceBean_8o7vtd_Impl extends ServiceBean implements WLE
       this.__WL_method_state = 32;
       super.ejbActivate();
     } finally {
-      this.__WL_method_state = (prevState);
+      this.__WL_method_state = prevState;
       AllowedMethodsHelper.popBean();
     }
   }
@@ -123,7 +123,7 @@ public final class SPLServiceBean_8o7vtd_Impl extends ServiceBean implements WLE
       this.__WL_method_state = 64;
       super.ejbPassivate();
     } finally {
-      this.__WL_method_state = (prevState);
+      this.__WL_method_state = prevState;
       AllowedMethodsHelper.popBean();
     }
   }
@@ -136,7 +136,7 @@ public final class SPLServiceBean_8o7vtd_Impl extends ServiceBean implements WLE
       this.__WL_method_state = 16;
       super.ejbRemove();
     } finally {
-      this.__WL_method_state = (prevState);
+      this.__WL_method_state = prevState;
       AllowedMethodsHelper.popBean();
     }
   }
@@ -149,7 +149,7 @@ public final class SPLServiceBean_8o7vtd_Impl extends ServiceBean implements WLE
       this.__WL_method_state = 1;
       super.setSessionContext(sc);
     } finally {
-      this.__WL_method_state = (prevState);
+      this.__WL_method_state = prevState;
       AllowedMethodsHelper.popBean();
     }
   }
@@ -165,7 +165,7 @@ public final class SPLServiceBean_8o7vtd_Impl extends ServiceBean implements WLE
       this.__WL_method_state = 4;
       super.ejbCreate();
     } finally {
-      this.__WL_method_state = (prevState);
+      this.__WL_method_state = prevState;
       AllowedMethodsHelper.popBean();
     }
   }
