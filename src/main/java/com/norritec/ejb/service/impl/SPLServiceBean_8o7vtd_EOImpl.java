@@ -88,7 +88,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
     Throwable throwable = null;
     // preInvoke runs once, before the loop, so a repeated call reuses the same wrapper and context
     // handler instead of starting a new invocation.
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeSS_SScom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeSS_SScom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, keyXml, context, new Boolean(asXML) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeSS_SScom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeSS_SScom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, keyXml, context, Boolean.valueOf(asXML) }));
     String result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -280,7 +280,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeBO_SScom_norritec_base_api_businessObject_BusinessObjectActioncom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeBO_SScom_norritec_base_api_businessObject_BusinessObjectActioncom_norritec_base_api_service_RequestContextb, new Object[] { boName, actionName, action, context, new Boolean(asXML) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeBO_SScom_norritec_base_api_businessObject_BusinessObjectActioncom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeBO_SScom_norritec_base_api_businessObject_BusinessObjectActioncom_norritec_base_api_service_RequestContextb, new Object[] { boName, actionName, action, context, Boolean.valueOf(asXML) }));
     String result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -617,7 +617,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new Object[] { serviceName, header, new Boolean(canDescribeFields), context }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new Object[] { serviceName, header, Boolean.valueOf(canDescribeFields), context }));
     ItemList result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -730,7 +730,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_executeBS_SScom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeBS_SScom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, keyXml, context, new Boolean(asXML) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_executeBS_SScom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_executeBS_SScom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, keyXml, context, Boolean.valueOf(asXML) }));
     String result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -897,7 +897,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
     throws ServiceBeanException, RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_read_Scom_norritec_base_api_service_PageHeadercom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_read_Scom_norritec_base_api_service_PageHeadercom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, header, context, new Boolean(clearCache) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_read_Scom_norritec_base_api_service_PageHeadercom_norritec_base_api_service_RequestContextb, new EJBContextHandler(md_eo_read_Scom_norritec_base_api_service_PageHeadercom_norritec_base_api_service_RequestContextb, new Object[] { serviceName, header, context, Boolean.valueOf(clearCache) }));
     PageBody result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
@@ -954,7 +954,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
     throws RemoteException
   {
     Throwable throwable = null;
-    InvocationWrapper wrapper = super.preInvoke(md_eo_getUserLogEntries_Si, new EJBContextHandler(md_eo_getUserLogEntries_Si, new Object[] { userId, new Integer(count) }));
+    InvocationWrapper wrapper = super.preInvoke(md_eo_getUserLogEntries_Si, new EJBContextHandler(md_eo_getUserLogEntries_Si, new Object[] { userId, Integer.valueOf(count) }));
     // Held as a raw LinkedList and returned as LinkedList<String>, so nothing here checks the
     // element type.
     LinkedList result = null;

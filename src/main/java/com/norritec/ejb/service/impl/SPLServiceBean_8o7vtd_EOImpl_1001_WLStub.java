@@ -301,7 +301,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 		try {
 			// asXML is boxed because the arguments array holds only objects. Its position, last
 			// here, has to match the remote signature.
-			Object arguments[] = {boName,actionName,action,requestContext,new Boolean(asXML)};
+			Object arguments[] = {boName,actionName,action,requestContext,Boolean.valueOf(asXML)};
 			Object result = remoteRef.invoke(null, executeBODescriptor, arguments,methods[5]);
 			return ((java.lang.String)result);
 		}
@@ -330,7 +330,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 	public final java.lang.String executeBS(java.lang.String serviceName,java.lang.String keyXml,RequestContext requestContext,boolean asXML) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			Object arguments[] = {serviceName,keyXml,requestContext,new Boolean(asXML)};
+			Object arguments[] = {serviceName,keyXml,requestContext,Boolean.valueOf(asXML)};
 			Object result = remoteRef.invoke(null, executeBSDescriptor, arguments,methods[6]);
 			return ((java.lang.String)result);
 		}
@@ -361,7 +361,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 		try {
 			// Unlike executeBS and executeSS, this method passes canDescribeFields third, before
 			// the request context.
-			Object arguments[] = {serviceName,listHeader,new Boolean(canDescribeFields),requestContext};
+			Object arguments[] = {serviceName,listHeader,Boolean.valueOf(canDescribeFields),requestContext};
 			Object result = remoteRef.invoke(null, executeListDescriptor, arguments,methods[7]);
 			return ((ItemList)result);
 		}
@@ -390,7 +390,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 	public final java.lang.String executeSS(java.lang.String serviceName,java.lang.String keyXml,RequestContext requestContext,boolean asXML) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			Object arguments[] = {serviceName,keyXml,requestContext,new Boolean(asXML)};
+			Object arguments[] = {serviceName,keyXml,requestContext,Boolean.valueOf(asXML)};
 			Object result = remoteRef.invoke(null, executeSSDescriptor, arguments,methods[8]);
 			return ((java.lang.String)result);
 		}
@@ -629,7 +629,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 
 		try {
 			// count is boxed as an Integer. Neither count nor user is checked before the call.
-			Object arguments[] = {user,new Integer(count)};
+			Object arguments[] = {user,Integer.valueOf(count)};
 			Object result = remoteRef.invoke(null, getUserLogEntriesDescriptor, arguments,methods[16]);
 			return ((LinkedList)result);
 		}
@@ -746,7 +746,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_1001_WLStub extends Stub impleme
 	public final PageBody read(java.lang.String serviceName,PageHeader pageHeader,RequestContext requestContext,boolean clearCache) throws com.norritec.ejb.service.ServiceBeanException,java.rmi.RemoteException{
 
 		try {
-			Object arguments[] = {serviceName,pageHeader,requestContext,new Boolean(clearCache)};
+			Object arguments[] = {serviceName,pageHeader,requestContext,Boolean.valueOf(clearCache)};
 			Object result = remoteRef.invoke(null, readWithFlagDescriptor, arguments,methods[20]);
 			return ((PageBody)result);
 		}

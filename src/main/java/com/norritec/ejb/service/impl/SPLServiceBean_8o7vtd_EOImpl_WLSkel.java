@@ -823,7 +823,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl_WLSkel extends Skeleton
             {
                 // isIdentical returns a primitive boolean, so it is boxed to fit the Object return
                 // type.
-                return new java.lang.Boolean(((javax.ejb.EJBObject)object).isIdentical((EJBObject)args[0]));
+                return java.lang.Boolean.valueOf(((javax.ejb.EJBObject)object).isIdentical((EJBObject)args[0]));
             } 
             
         case  19:

@@ -222,7 +222,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 			    return null;
 			case 9:
 			    boolean arg0_boolean = instance.usesBeanManagedTx();
-			    return new java.lang.Boolean(arg0_boolean);
+			    return java.lang.Boolean.valueOf(arg0_boolean);
 			default:
 				throw new java.rmi.UnmarshalException("Method identifier [" + methodIndex + "] out of range");
 		}
