@@ -165,9 +165,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   {
     Throwable throwable = null;
     InvocationWrapper wrapper = super.preInvoke(md_eo_executeSearch_Scom_norritec_base_api_service_SearchHeadercom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_executeSearch_Scom_norritec_base_api_service_SearchHeadercom_norritec_base_api_service_RequestContext, new Object[] { searchName, header, context }));
-    // Held under the raw SearchList type and returned as SearchList<ListBody>, so nothing here
-    // checks the element types.
-    SearchList result = null;
+    SearchList<ListBody> result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
     do
@@ -224,7 +222,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   {
     Throwable throwable = null;
     InvocationWrapper wrapper = super.preInvoke(md_eo_invokeFunction_Sjava_util_HashMapcom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_invokeFunction_Sjava_util_HashMapcom_norritec_base_api_service_RequestContext, new Object[] { functionName, input, context }));
-    HashMap result = null;
+    HashMap<String, String> result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
     do
@@ -618,7 +616,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   {
     Throwable throwable = null;
     InvocationWrapper wrapper = super.preInvoke(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new EJBContextHandler(md_eo_executeList_Scom_norritec_base_api_service_ListHeaderbcom_norritec_base_api_service_RequestContext, new Object[] { serviceName, header, Boolean.valueOf(canDescribeFields), context }));
-    ItemList result = null;
+    ItemList<ListBody> result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
     do
@@ -955,9 +953,7 @@ public final class SPLServiceBean_8o7vtd_EOImpl extends StatelessEJBObject imple
   {
     Throwable throwable = null;
     InvocationWrapper wrapper = super.preInvoke(md_eo_getUserLogEntries_Si, new EJBContextHandler(md_eo_getUserLogEntries_Si, new Object[] { userId, Integer.valueOf(count) }));
-    // Held as a raw LinkedList and returned as LinkedList<String>, so nothing here checks the
-    // element type.
-    LinkedList result = null;
+    LinkedList<String> result = null;
     boolean retry;
     // the container may ask for the call to be repeated after a transaction failure
     do
