@@ -77,9 +77,9 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 			// No-argument calls still send an empty array, never null.
 			java.lang.Object[] args = new java.lang.Object[0];
 
-			java.lang.Object $result_ee= remoteRef.invoke(null,allocateDescriptor, args, remoteMethods[0]);
+			java.lang.Object result = remoteRef.invoke(null,allocateDescriptor, args, remoteMethods[0]);
 
-			return ((javax.ejb.EJBObject)$result_ee);
+			return ((javax.ejb.EJBObject)result);
 
 		} catch (java.lang.Error t) {
 			throw t;
@@ -102,9 +102,9 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 			// The primary key is forwarded as given; a null key is sent as a null argument.
 			args[0] = primaryKey;
 
-			java.lang.Object $result_ee= remoteRef.invoke(null,allocateWithPkDescriptor, args, remoteMethods[1]);
+			java.lang.Object result = remoteRef.invoke(null,allocateWithPkDescriptor, args, remoteMethods[1]);
 
-			return ((javax.ejb.EJBObject)$result_ee);
+			return ((javax.ejb.EJBObject)result);
 
 		} catch (java.lang.Error t) {
 			throw t;
@@ -124,9 +124,9 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 		try {
 			java.lang.Object[] args = new java.lang.Object[0];
 
-			java.lang.Object $result_ee= remoteRef.invoke(null,createDescriptor, args, remoteMethods[2]);
+			java.lang.Object result = remoteRef.invoke(null,createDescriptor, args, remoteMethods[2]);
 
-			return ((com.norritec.ejb.service.Service)$result_ee);
+			return ((com.norritec.ejb.service.Service)result);
 
 		} catch (java.lang.Error t) {
 			throw t;
@@ -148,9 +148,9 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 		try {
 			java.lang.Object[] args = new java.lang.Object[0];
 
-			java.lang.Object $result_ee= remoteRef.invoke(null,getEJBMetaDataDescriptor, args, remoteMethods[3]);
+			java.lang.Object result = remoteRef.invoke(null,getEJBMetaDataDescriptor, args, remoteMethods[3]);
 
-			return ((javax.ejb.EJBMetaData)$result_ee);
+			return ((javax.ejb.EJBMetaData)result);
 
 		} catch (java.lang.Error t) {
 			throw t;
@@ -170,9 +170,9 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 		try {
 			java.lang.Object[] args = new java.lang.Object[0];
 
-			java.lang.Object $result_ee= remoteRef.invoke(null,getHomeHandleDescriptor, args, remoteMethods[4]);
+			java.lang.Object result = remoteRef.invoke(null,getHomeHandleDescriptor, args, remoteMethods[4]);
 
-			return ((javax.ejb.HomeHandle)$result_ee);
+			return ((javax.ejb.HomeHandle)result);
 
 		} catch (java.lang.Error t) {
 			throw t;
@@ -192,9 +192,9 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 		try {
 			java.lang.Object[] args = new java.lang.Object[0];
 
-			java.lang.Object $result_ee= remoteRef.invoke(null,getIsIdenticalKeyDescriptor, args, remoteMethods[5]);
+			java.lang.Object result = remoteRef.invoke(null,getIsIdenticalKeyDescriptor, args, remoteMethods[5]);
 
-			return ((java.lang.String)$result_ee);
+			return ((java.lang.String)result);
 
 		} catch (java.lang.Error t) {
 			throw t;
@@ -283,10 +283,10 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_1001_WLStub extends weblogic.r
 		try {
 			java.lang.Object[] args = new java.lang.Object[0];
 
-			java.lang.Object $result_ee= remoteRef.invoke(null,usesBeanManagedTxDescriptor, args, remoteMethods[9]);
+			java.lang.Object result = remoteRef.invoke(null,usesBeanManagedTxDescriptor, args, remoteMethods[9]);
 
 			// The reply arrives as a Boolean and is unboxed here.
-			return ((java.lang.Boolean)$result_ee).booleanValue();
+			return ((java.lang.Boolean)result).booleanValue();
 
 		} catch (java.lang.Error t) {
 			throw t;

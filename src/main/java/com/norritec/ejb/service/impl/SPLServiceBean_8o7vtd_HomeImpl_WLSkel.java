@@ -13,28 +13,28 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 		throws java.lang.Exception
 	{
 		weblogic.rmi.spi.MsgInput in;
-		javax.ejb.EJBObject arg0_ee;
-		java.lang.Object arg0_val_ee;
-		com.norritec.ejb.service.Service arg0_com_norritec_ejb_service_Service;
-		javax.ejb.EJBMetaData arg0_javax_ejb_EJBMetaData;
-		javax.ejb.Handle arg0_javax_ejb_Handle;
-		javax.ejb.HomeHandle arg0_javax_ejb_HomeHandle;
-		java.lang.String arg0_java_lang_String;
-		java.lang.Object arg0_java_lang_Object;
+		javax.ejb.EJBObject ejbObject;
+		java.lang.Object allocatePrimaryKey;
+		com.norritec.ejb.service.Service service;
+		javax.ejb.EJBMetaData metaData;
+		javax.ejb.Handle handle;
+		javax.ejb.HomeHandle homeHandle;
+		java.lang.String isIdenticalKey;
+		java.lang.Object removePrimaryKey;
 
 		// The target must implement RemoteHome, ServiceHome and EJBHome, because different cases
 		// cast it to each.
 		weblogic.ejb20.interfaces.RemoteHome instance = (weblogic.ejb20.interfaces.RemoteHome) object;
 		switch (methodIndex) {
 			case 0:
-				arg0_ee = instance.allocateEJBObject();
+				ejbObject = instance.allocateEJBObject();
 
 				// Called after the home method returns and before the result is written. If the
 				// call throws, this step is skipped and the exception leaves invoke.
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_ee, javax.ejb.EJBObject.class);
+					response.getMsgOutput().writeObject(ejbObject, javax.ejb.EJBObject.class);
 				} catch (java.io.IOException ex) {
 					// A write failure reaches the caller as MarshalException.
 					throw new java.rmi.MarshalException("error marshalling return", ex);
@@ -46,7 +46,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				try {
 					in = request.getMsgInput();
 
-					arg0_val_ee = in.readObject(java.lang.Object.class);
+					allocatePrimaryKey = in.readObject(java.lang.Object.class);
 				} catch (java.io.IOException ex) {
 					// Read failures and unknown argument classes both become UnmarshalException,
 					// before the home is called.
@@ -57,12 +57,12 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 				}
 
-				arg0_ee = instance.allocateEJBObject(arg0_val_ee);
+				ejbObject = instance.allocateEJBObject(allocatePrimaryKey);
 
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_ee, javax.ejb.EJBObject.class);
+					response.getMsgOutput().writeObject(ejbObject, javax.ejb.EJBObject.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -70,12 +70,12 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				return response;
 
 			case 2:
-				arg0_com_norritec_ejb_service_Service = ((com.norritec.ejb.service.ServiceHome)object).create();
+				service = ((com.norritec.ejb.service.ServiceHome)object).create();
 
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_com_norritec_ejb_service_Service, com.norritec.ejb.service.Service.class);
+					response.getMsgOutput().writeObject(service, com.norritec.ejb.service.Service.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -83,12 +83,12 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				return response;
 
 			case 3:
-				arg0_javax_ejb_EJBMetaData = ((javax.ejb.EJBHome)object).getEJBMetaData();
+				metaData = ((javax.ejb.EJBHome)object).getEJBMetaData();
 
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_javax_ejb_EJBMetaData, javax.ejb.EJBMetaData.class);
+					response.getMsgOutput().writeObject(metaData, javax.ejb.EJBMetaData.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -96,12 +96,12 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				return response;
 
 			case 4:
-				arg0_javax_ejb_HomeHandle = ((javax.ejb.EJBHome)object).getHomeHandle();
+				homeHandle = ((javax.ejb.EJBHome)object).getHomeHandle();
 
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_javax_ejb_HomeHandle, javax.ejb.HomeHandle.class);
+					response.getMsgOutput().writeObject(homeHandle, javax.ejb.HomeHandle.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -109,12 +109,12 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				return response;
 
 			case 5:
-				arg0_java_lang_String = instance.getIsIdenticalKey();
+				isIdenticalKey = instance.getIsIdenticalKey();
 
 				associateResponseData(request, response);
 
 				try {
-					response.getMsgOutput().writeObject(arg0_java_lang_String, java.lang.String.class);
+					response.getMsgOutput().writeObject(isIdenticalKey, java.lang.String.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -125,7 +125,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				try {
 					in = request.getMsgInput();
 
-					arg0_java_lang_Object = in.readObject(java.lang.Object.class);
+					removePrimaryKey = in.readObject(java.lang.Object.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 
@@ -134,7 +134,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 				}
 
-				((javax.ejb.EJBHome)object).remove(arg0_java_lang_Object);
+				((javax.ejb.EJBHome)object).remove(removePrimaryKey);
 
 				// remove returns nothing, so only the response data is attached and no body is
 				// written.
@@ -146,7 +146,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				try {
 					in = request.getMsgInput();
 
-					arg0_javax_ejb_Handle = (javax.ejb.Handle) in.readObject(javax.ejb.Handle.class);
+					handle = (javax.ejb.Handle) in.readObject(javax.ejb.Handle.class);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 
@@ -155,7 +155,7 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 					throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
 				}
 
-				((javax.ejb.EJBHome)object).remove(arg0_javax_ejb_Handle);
+				((javax.ejb.EJBHome)object).remove(handle);
 
 				associateResponseData(request, response);
 
@@ -169,14 +169,14 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 				return response;
 
 			case 9:
-				boolean arg0_boolean = instance.usesBeanManagedTx();
+				boolean beanManagedTx = instance.usesBeanManagedTx();
 
 				associateResponseData(request, response);
 
 				try {
 					// The boolean is written as a primitive through DataOutput, not as an object.
 					java.io.DataOutput buf = (java.io.DataOutput)response.getMsgOutput();
-					buf.writeBoolean (arg0_boolean);
+					buf.writeBoolean (beanManagedTx);
 				} catch (java.io.IOException ex) {
 					throw new java.rmi.MarshalException("error marshalling return", ex);
 				}
@@ -221,8 +221,8 @@ public final class SPLServiceBean_8o7vtd_HomeImpl_WLSkel extends weblogic.rmi.in
 			    instance.undeploy();
 			    return null;
 			case 9:
-			    boolean arg0_boolean = instance.usesBeanManagedTx();
-			    return java.lang.Boolean.valueOf(arg0_boolean);
+			    boolean beanManagedTx = instance.usesBeanManagedTx();
+			    return java.lang.Boolean.valueOf(beanManagedTx);
 			default:
 				throw new java.rmi.UnmarshalException("Method identifier [" + methodIndex + "] out of range");
 		}
